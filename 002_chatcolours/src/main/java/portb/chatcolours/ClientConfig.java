@@ -1,0 +1,7 @@
+package portb.chatcolours;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class ClientConfig {
+    public static final ForgeConfigSpec SPEC = new ForgeConfigSpec.Builder().build();
+}

@@ -1,0 +1,4 @@
+// Stands in for the game's MobEffectInstance; duration is in ticks.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {}

@@ -1,0 +1,6 @@
+// Stands in for the game's CreativeModeTab: the combat tab alone.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+    public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+}

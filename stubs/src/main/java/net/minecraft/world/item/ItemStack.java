@@ -1,0 +1,6 @@
+// Stands in for the game's ItemStack; an empty stack holds no item.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+    public boolean m_150930_(Item item) { return this.item == item; }
+}
