@@ -67,6 +67,6 @@ public class Host {
         player.underWater = underWater;
         worn.forEach((slot, item) -> player.worn.put(slot, new ItemStack(item)));
         player.worn.forEach((slot, stack) -> stack.item().m_6883_(stack, null, player, slot.ordinal(), false));
-        return player.effects.values().stream().map(e -> e.effect().name() + " " + e.duration() + " ticks").collect(Collectors.joining(", "));
+        return player.effects.values().stream().map(e -> e.effect() + " " + e.duration() + " ticks").collect(Collectors.joining(", "));
     }
 }

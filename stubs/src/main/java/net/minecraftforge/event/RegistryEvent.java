@@ -1,4 +1,4 @@
-// Stands in for Forge's RegistryEvent; Register is its own registry here.
+// Stands in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

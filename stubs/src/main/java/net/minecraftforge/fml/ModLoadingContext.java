@@ -1,4 +1,4 @@
-// Stands in for Forge's ModLoadingContext: it keeps the configs for the host to load.
+// Stands in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

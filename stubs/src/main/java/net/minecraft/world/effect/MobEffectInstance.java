@@ -1,4 +1,4 @@
-// Stands in for the game's MobEffectInstance; duration is in ticks.
+// Stands in for the game's MobEffectInstance.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {}
+public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {}

@@ -1,8 +1,8 @@
-// Stands in for the game's MobEffects: the three that the mods give.
+// Stands in for the game's MobEffects; an effect is its name here.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-    public static final MobEffect f_19608_ = new MobEffect("water_breathing");
-    public static final MobEffect f_19611_ = new MobEffect("night_vision");
-    public static final MobEffect f_19593_ = new MobEffect("dolphins_grace");
+    public static final String f_19608_ = "water_breathing";
+    public static final String f_19611_ = "night_vision";
+    public static final String f_19593_ = "dolphins_grace";
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's EquipmentSlot: the armor slots.
+// Stands in for the game's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }

@@ -1,16 +1,15 @@
-// Stands in for the game's LivingEntity: what it wears and its effects.
+// Stands in for the game's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
     public final Map<EquipmentSlot, ItemStack> worn = new EnumMap<>(EquipmentSlot.class);
-    public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+    public final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
 
     public ItemStack m_6844_(EquipmentSlot slot) { return worn.getOrDefault(slot, new ItemStack(null)); }
 
