@@ -53,8 +53,9 @@ public class Host {
     public static <T> T post(T event, List<Class<?>> mods) throws Exception {
         for (Class<?> mod : mods) {
             for (Class<?> subscriber : mod.getDeclaredClasses()) {
+                if (!subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class)) continue;
                 for (Method method : subscriber.getMethods()) {
-                    if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class)) method.invoke(null, event);
+                    if (method.isAnnotationPresent(SubscribeEvent.class)) method.invoke(null, event);
                 }
             }
         }
