@@ -3,7 +3,7 @@ package com.garrabex.categoricals;
 import net.minecraftforge.common.ForgeConfigSpec;
 
 /**
- * turtle_armorH1 reads each value through get() on every call of m_6883_.
+ * turtle_armor reads each value through get() on every call of m_6883_.
  */
 public class ForgeTurtleConfig {
     /**
@@ -27,7 +27,7 @@ public class ForgeTurtleConfig {
         // key from being read.
         shouldDolphin = BUILDER.comment("Should a full set of Turtle Armor grant Dolphin's Grace when underwater? [True = Yes, False = No]").define("Dolphin's Grace on Full Set", true);
         shouldNightvision = BUILDER.comment("Should a full set of Turtle Armor grant Nightvision when underwater? [True = Yes, False = No]").define("Nightvision on Full Set", true);
-        // These values are seconds, and turtle_armorH1 multiplies their sum by 20. define sets no
+        // These values are seconds, and turtle_armor multiplies their sum by 20. define sets no
         // range, so any integer is accepted.
         timeAddedHelmet = BUILDER.comment("Amount of time turtle helmet adds to water breathing stack (Seconds)").define("Water Breathing Time Added by Helmet", 10);
         timeAddedChestplate = BUILDER.comment("Amount of time turtle chestplate adds to water breathing stack (Seconds)").define("Water Breathing Time Added by Chestplate", 15);

@@ -19,8 +19,8 @@ import net.minecraft.world.level.Level;
  * This one class serves the chest, legs and feet. The head slot is matched against Items.f_42354_,
  * not an item of this mod.
  */
-public class turtle_armorH1 extends ArmorItem {
-    public turtle_armorH1(ArmorMaterial material, EquipmentSlot slot, Item.Properties settings) { super(material, slot, settings); }
+public class turtle_armor extends ArmorItem {
+    public turtle_armor(ArmorMaterial material, EquipmentSlot slot, Item.Properties settings) { super(material, slot, settings); }
 
     @Override
     public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
