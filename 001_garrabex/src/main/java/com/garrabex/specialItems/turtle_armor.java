@@ -28,8 +28,7 @@ public class turtle_armor extends ArmorItem {
         // four slots matching, this is 10+15+15+10 = 50 s, or 1000 ticks.
         int duration = 0;
         boolean isWearingTurtle = false;
-        if (entity instanceof LivingEntity) {
-            LivingEntity livingentity = (LivingEntity)entity;
+        if (entity instanceof LivingEntity livingentity) {
             // This block requires m_5842_ to be false, and the block at the end requires it to be
             // true.
             if (!livingentity.m_5842_()) {
