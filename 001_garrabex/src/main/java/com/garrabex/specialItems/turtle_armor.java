@@ -72,11 +72,9 @@ public class turtle_armor extends ArmorItem {
      * This returns true only when all four slots match.
      */
     public static boolean isWearingFullTurtleSet(LivingEntity livingentity) {
-        if (livingentity.m_6844_(EquipmentSlot.HEAD).m_150930_(Items.f_42354_) &&
+        return livingentity.m_6844_(EquipmentSlot.HEAD).m_150930_(Items.f_42354_) &&
                 livingentity.m_6844_(EquipmentSlot.CHEST).m_150930_(ArmorItems.turtle_chestplate) &&
                 livingentity.m_6844_(EquipmentSlot.LEGS).m_150930_(ArmorItems.turtle_leggings) &&
-                livingentity.m_6844_(EquipmentSlot.FEET).m_150930_(ArmorItems.turtle_boots)) {
-            return true;
-        } else { return false; }
+                livingentity.m_6844_(EquipmentSlot.FEET).m_150930_(ArmorItems.turtle_boots);
     }
 }
