@@ -11,7 +11,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 
-@Mod("garrabex")
+@Mod(GarraBex.MOD_ID)
 public class GarraBex {
     public static final String MOD_ID = "garrabex";
 
